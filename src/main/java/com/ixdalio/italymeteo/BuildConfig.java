@@ -1,0 +1,5 @@
+package com.ixdalio.italymeteo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
