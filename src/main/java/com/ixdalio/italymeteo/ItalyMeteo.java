@@ -1,6 +1,6 @@
 package com.ixdalio.italymeteo;
 
-import com.ixdalio.meteolib.MeteoActivity;
+import com.ixdalio.meteo.MeteoActivity;
 
 /**
  * Static block sets the inherited settings when this class loads, before any instance of the
